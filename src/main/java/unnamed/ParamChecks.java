@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParamChecks {
+    public static void throwParameterIsNullException(String name) {
+        throw new NullPointerException(name);
+    }
+}
