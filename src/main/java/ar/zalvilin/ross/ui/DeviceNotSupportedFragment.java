@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 
 import unnamed.ParamChecks;
-import unnamed.ViewIds;
+import ar.zalvilin.ross.R;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap viewCache;
@@ -29,7 +29,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public DeviceNotSupportedFragment() {
         // Passing the layout resource id lets Fragment inflate the content view itself, so no
         // onCreateView override is needed.
-        super(2131492913);
+        super(R.layout.fragment_device_not_supported);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             ParamChecks.throwParameterIsNullException("view");
             throw null;
         }
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (viewCache == null) {
             viewCache = new HashMap();
         }
