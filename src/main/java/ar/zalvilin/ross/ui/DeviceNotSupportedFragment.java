@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import unnamed.ParamChecks;
 import ar.zalvilin.ross.R;
+import ar.zalvilin.ross.util.ParamChecks;
 
 public final class DeviceNotSupportedFragment extends Fragment {
     public HashMap viewCache;

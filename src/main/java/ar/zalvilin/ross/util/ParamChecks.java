@@ -1,4 +1,4 @@
-package unnamed;
+package ar.zalvilin.ross.util;
 
 public final class ParamChecks {
     public static void throwParameterIsNullException(String name) {
