@@ -3,7 +3,6 @@ package ar.zalvilin.ross.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -53,7 +52,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 viewCache.put(Integer.valueOf(btnClose), view2);
             }
         }
-        ((Button) view2).setOnClickListener(new View.OnClickListener() {
+        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 // The fragment may already be detached when the click arrives, leaving no activity
